@@ -1,0 +1,7 @@
+package pl.drataro.jplotlib.model.enums;
+
+public enum ColumnType {
+    STRING,
+    INTEGER,
+    DECIMAL
+}

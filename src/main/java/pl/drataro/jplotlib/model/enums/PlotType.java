@@ -1,0 +1,6 @@
+package pl.drataro.jplotlib.model.enums;
+
+public enum PlotType {
+    STANDARD,
+    AGGREGATION
+}
