@@ -1,0 +1,4 @@
+package pl.drataro.jplotlib.model.output;
+
+public record PlotData(Series<String> args, Series<Number> values) {
+}
